@@ -1,0 +1,28 @@
+package app.dortetia.android6735ff9aac504;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsLieInTheAppPackageOneTypeByteEachAndNeverRepeat() throws Exception {
+        Set<Integer> seen = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                }
+                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                assertTrue(name + " repeats", seen.add(id));
+            }
+        }
+    }
+}
